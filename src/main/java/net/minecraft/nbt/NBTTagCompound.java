@@ -1,0 +1,7 @@
+/*
+ * Declares a compound tag type with no members.
+ */
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares a base packet type with no members.
+ */
+package net.minecraft.network.protocol;
+
+public class Packet {
+}

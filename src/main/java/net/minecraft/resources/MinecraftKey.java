@@ -1,0 +1,7 @@
+/*
+ * Declares a resource key type with no members.
+ */
+package net.minecraft.resources;
+
+public class MinecraftKey {
+}
