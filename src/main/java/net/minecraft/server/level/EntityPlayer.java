@@ -41,7 +41,6 @@ public class EntityPlayer extends EntityHuman {
     }
 
     public void a(Container container) {
-        return;
     }
 
     public double b(AttributeBase attribute) {

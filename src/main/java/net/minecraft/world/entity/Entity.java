@@ -14,7 +14,6 @@ import org.bukkit.craftbukkit.v1_19_R1.entity.CraftEntity;
 public class Entity {
 
     public void a(double x, double y, double z, float yaw, float pitch) {
-        return;
     }
 
     /**

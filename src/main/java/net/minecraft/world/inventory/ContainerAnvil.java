@@ -15,7 +15,6 @@ public class ContainerAnvil extends Container {
     }
 
     public ContainerAnvil(int syncId, PlayerInventory playerInventory) {
-        super();
     }
 
     public ContainerAnvil() {
